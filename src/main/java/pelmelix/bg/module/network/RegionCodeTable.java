@@ -438,7 +438,7 @@ final class RegionCodeTable
     // an array field is set to null.
     if (names == null)
       return null;
-    ArrayList list = new ArrayList();
+    ArrayList<CodeName> list = new ArrayList<CodeName>();
     int count = names.length;
     for (int index = 0; index < count; index++) {
       CodeName name = names[index];
@@ -467,7 +467,7 @@ final class RegionCodeTable
    * so a carrier added to CARRIERS also needs its own loop here.
    */
   public static ArrayList<CodeName> getAllBrands() {
-    ArrayList list = new ArrayList();
+    ArrayList<CodeName> list = new ArrayList<CodeName>();
     // Each brand is passed to the CodeName constructor, as copyToList does, so the merged list
     // never shares entries with the static arrays.
     int count = CMCC_BRANDS.length;

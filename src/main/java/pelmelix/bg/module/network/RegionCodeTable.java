@@ -439,11 +439,8 @@ final class RegionCodeTable
     if (names == null)
       return null;
     ArrayList<CodeName> list = new ArrayList<CodeName>();
-    int count = names.length;
-    for (int index = 0; index < count; index++) {
-      CodeName name = names[index];
-      list.add(new CodeName(name));
-    }
+    for (int index = 0; index < names.length; index++)
+      list.add(new CodeName(names[index]));
     return list;
   }
 
@@ -470,26 +467,18 @@ final class RegionCodeTable
     ArrayList<CodeName> list = new ArrayList<CodeName>();
     // Each brand is passed to the CodeName constructor, as copyToList does, so the merged list
     // never shares entries with the static arrays.
-    int count = CMCC_BRANDS.length;
     int index = 0;
-    CodeName brand;
-    while (index < count) {
-      brand = CMCC_BRANDS[index];
-      list.add(new CodeName(brand));
+    while (index < CMCC_BRANDS.length) {
+      list.add(new CodeName(CMCC_BRANDS[index]));
       index++;
     }
-    count = UNICOM_BRANDS.length;
     index = 0;
-    while (index < count) {
-      brand = UNICOM_BRANDS[index];
-      list.add(new CodeName(brand));
+    while (index < UNICOM_BRANDS.length) {
+      list.add(new CodeName(UNICOM_BRANDS[index]));
       index++;
     }
-    count = TELECOM_BRANDS.length;
-    for (index = 0; index < count; index++) {
-      brand = TELECOM_BRANDS[index];
-      list.add(new CodeName(brand));
-    }
+    for (index = 0; index < TELECOM_BRANDS.length; index++)
+      list.add(new CodeName(TELECOM_BRANDS[index]));
     return list;
   }
 
